@@ -1,5 +1,6 @@
 package com.teltenor.game.sdk.yywan;
 
+import com.teltenor.game.sdk.SdkTypeConstant;
 import com.teltenor.game.sdk.base.IGameSdk;
 import com.teltenor.game.sdk.base.SdkCallback;
 import com.unity3d.player.UnityPlayer;
@@ -34,9 +35,7 @@ public class GameSdk
   @Override
   public int getSdkType()
   {
-    // This literal equals SdkTypeConstant.SdkType_syyw. Code that compares against the constant
-    // depends on the two staying equal.
-    return 1098;
+    return SdkTypeConstant.SdkType_yayawan;
   }
 
   @Override
@@ -245,8 +244,7 @@ public class GameSdk
    */
   public String getFromAssets(String fileName) {
     String result = "";
-    try {
-      InputStream in = UnityPlayer.currentActivity.getResources().getAssets().open(fileName);
+    try (InputStream in = UnityPlayer.currentActivity.getResources().getAssets().open(fileName)) {
 
       int length = in.available();
 

@@ -81,7 +81,7 @@ public class GameSdkTest {
 		assertEquals("com.drareren.game.yayawan.KingLandsPluginActivity",
 			controller.get().getClass().getName());
 		assertNotNull(sdk);
-		assertEquals(SdkTypeConstant.SdkType_syyw, sdk.getSdkType());
+		assertEquals(SdkTypeConstant.SdkType_yayawan, sdk.getSdkType());
 	}
 
 	@Test
