@@ -202,9 +202,9 @@ public class GameSdk
     // null.
     switch (valueType)
     {
-    case 101:
+    case ExtraValueType_OPENID:
       value = this.uid; break;
-    case 102:
+    case ExtraValueType_INFO:
       value = this.token; break;
     }
 
