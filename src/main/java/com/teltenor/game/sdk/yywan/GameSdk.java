@@ -151,7 +151,7 @@ public class GameSdk
         public void run() {
           // The multiply uses a long, so large amounts do not overflow int. For example, mount 6
           // becomes 600.
-          Order order = new Order(tradeNo, "元宝", Long.valueOf(mount * 100L), tradeNo);
+          Order order = new Order(tradeNo, "元宝", mount * 100L, tradeNo);
           YayaWan.payment(UnityPlayer.currentActivity, order, new YayaWanPaymentCallback()
           {
             @Override
